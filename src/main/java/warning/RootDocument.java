@@ -48,7 +48,7 @@ public interface RootDocument extends XmlObject {
      */
     public static final class Factory {
         public static RootDocument newInstance() {
-            return (RootDocument)XmlBeans.getContextTypeLoader().newInstance(RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().newInstance(RootDocument.type, null);
         }
 
         public static RootDocument newInstance(XmlOptions options) {
@@ -61,7 +61,7 @@ public interface RootDocument extends XmlObject {
          * type.
          */
         public static RootDocument parse(String xmlAsString) throws XmlException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(xmlAsString, RootDocument.type, null);
         }
 
         public static RootDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -73,7 +73,7 @@ public interface RootDocument extends XmlObject {
          * source fails. The String, XMLStreamReader and Node overloads declare only XmlException.
          */
         public static RootDocument parse(File file) throws XmlException, IOException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(file, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(file, RootDocument.type, null);
         }
 
         public static RootDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -81,7 +81,7 @@ public interface RootDocument extends XmlObject {
         }
 
         public static RootDocument parse(URL u) throws XmlException, IOException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(u, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(u, RootDocument.type, null);
         }
 
         public static RootDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -89,7 +89,7 @@ public interface RootDocument extends XmlObject {
         }
 
         public static RootDocument parse(InputStream is) throws XmlException, IOException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(is, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(is, RootDocument.type, null);
         }
 
         public static RootDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -97,7 +97,7 @@ public interface RootDocument extends XmlObject {
         }
 
         public static RootDocument parse(Reader r) throws XmlException, IOException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(r, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(r, RootDocument.type, null);
         }
 
         public static RootDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -105,7 +105,7 @@ public interface RootDocument extends XmlObject {
         }
 
         public static RootDocument parse(XMLStreamReader sr) throws XmlException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(sr, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(sr, RootDocument.type, null);
         }
 
         public static RootDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -113,7 +113,7 @@ public interface RootDocument extends XmlObject {
         }
 
         public static RootDocument parse(Node node) throws XmlException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(node, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(node, RootDocument.type, null);
         }
 
         public static RootDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -125,7 +125,7 @@ public interface RootDocument extends XmlObject {
          * XMLStreamException.
          */
         public static RootDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (RootDocument)XmlBeans.getContextTypeLoader().parse(xis, RootDocument.type, (XmlOptions)null);
+            return (RootDocument)XmlBeans.getContextTypeLoader().parse(xis, RootDocument.type, null);
         }
 
         public static RootDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -137,7 +137,7 @@ public interface RootDocument extends XmlObject {
          * they are read. No document is built.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RootDocument.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, RootDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -203,7 +203,7 @@ public interface RootDocument extends XmlObject {
          */
         public static final class Factory {
             public static RootDocument.Root newInstance() {
-                return (RootDocument.Root)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.type, (XmlOptions)null);
+                return (RootDocument.Root)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.type, null);
             }
 
             public static RootDocument.Root newInstance(XmlOptions options) {
@@ -247,7 +247,7 @@ public interface RootDocument extends XmlObject {
 
             public static final class Factory {
                 public static RootDocument.Root.Opomena newInstance() {
-                    return (RootDocument.Root.Opomena)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.type, (XmlOptions)null);
+                    return (RootDocument.Root.Opomena)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.type, null);
                 }
 
                 public static RootDocument.Root.Opomena newInstance(XmlOptions options) {
@@ -331,7 +331,7 @@ public interface RootDocument extends XmlObject {
 
                 public static final class Factory {
                     public static RootDocument.Root.Opomena.Footer newInstance() {
-                        return (RootDocument.Root.Opomena.Footer)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Footer.type, (XmlOptions)null);
+                        return (RootDocument.Root.Opomena.Footer)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Footer.type, null);
                     }
 
                     public static RootDocument.Root.Opomena.Footer newInstance(XmlOptions options) {
@@ -499,7 +499,7 @@ public interface RootDocument extends XmlObject {
 
                 public static final class Factory {
                     public static RootDocument.Root.Opomena.Podaci newInstance() {
-                        return (RootDocument.Root.Opomena.Podaci)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Podaci.type, (XmlOptions)null);
+                        return (RootDocument.Root.Opomena.Podaci)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Podaci.type, null);
                     }
 
                     public static RootDocument.Root.Opomena.Podaci newInstance(XmlOptions options) {
@@ -626,7 +626,7 @@ public interface RootDocument extends XmlObject {
 
                 public static final class Factory {
                     public static RootDocument.Root.Opomena.Body newInstance() {
-                        return (RootDocument.Root.Opomena.Body)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.type, (XmlOptions)null);
+                        return (RootDocument.Root.Opomena.Body)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.type, null);
                     }
 
                     public static RootDocument.Root.Opomena.Body newInstance(XmlOptions options) {
@@ -710,7 +710,7 @@ public interface RootDocument extends XmlObject {
 
                     public static final class Factory {
                         public static RootDocument.Root.Opomena.Body.Tabela newInstance() {
-                            return (RootDocument.Root.Opomena.Body.Tabela)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.Tabela.type, (XmlOptions)null);
+                            return (RootDocument.Root.Opomena.Body.Tabela)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.Tabela.type, null);
                         }
 
                         public static RootDocument.Root.Opomena.Body.Tabela newInstance(XmlOptions options) {
@@ -778,7 +778,7 @@ public interface RootDocument extends XmlObject {
 
                     public static final class Factory {
                         public static RootDocument.Root.Opomena.Body.Tabelazg newInstance() {
-                            return (RootDocument.Root.Opomena.Body.Tabelazg)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.Tabelazg.type, (XmlOptions)null);
+                            return (RootDocument.Root.Opomena.Body.Tabelazg)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Body.Tabelazg.type, null);
                         }
 
                         public static RootDocument.Root.Opomena.Body.Tabelazg newInstance(XmlOptions options) {
@@ -912,7 +912,7 @@ public interface RootDocument extends XmlObject {
 
                 public static final class Factory {
                     public static RootDocument.Root.Opomena.Zaglavlje newInstance() {
-                        return (RootDocument.Root.Opomena.Zaglavlje)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Zaglavlje.type, (XmlOptions)null);
+                        return (RootDocument.Root.Opomena.Zaglavlje)XmlBeans.getContextTypeLoader().newInstance(RootDocument.Root.Opomena.Zaglavlje.type, null);
                     }
 
                     public static RootDocument.Root.Opomena.Zaglavlje newInstance(XmlOptions options) {
